@@ -1,0 +1,4 @@
+package com.welvotia.xjzzjt.action;
+
+public class ComboActionMgr {
+}

@@ -1,0 +1,5 @@
+package com.welvotia.xjzzjt.fighter;
+
+public class gameData {
+	public static int num_boll = 0;
+}

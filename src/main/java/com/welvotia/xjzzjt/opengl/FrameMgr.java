@@ -1,0 +1,4 @@
+package com.welvotia.xjzzjt.opengl;
+
+public class FrameMgr {
+}

@@ -1,0 +1,4 @@
+package com.welvotia.xjzzjt.window;
+
+public class SceneMgr extends Window {
+}
