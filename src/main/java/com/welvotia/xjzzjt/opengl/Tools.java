@@ -34,7 +34,7 @@ public class Tools {
    {
        int absMax = max > min ? max -min : min - max;
        int r = Math.abs(Tools.r.nextInt()) % (absMax + 1);
-       return min + r;
+       return Math.min(min, max) + r;
    }
    
    

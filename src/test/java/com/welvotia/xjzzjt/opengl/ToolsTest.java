@@ -34,6 +34,8 @@ public class ToolsTest {
 		for (int i = 0; i < 200; i++) {
 			int r = Tools.rand(-2, 2);
 			assertTrue(r >= -2 && r <= 2);
+			r = Tools.rand(2, -2);
+			assertTrue(r >= -2 && r <= 2);
 		}
 		assertEquals(1, Tools.getlength(0));
 		assertEquals(1, Tools.getlength(9));
