@@ -49,7 +49,7 @@ public class Tools {
    
    public static float rnd()
    {
-	   return (float)(rand(0,10000) / 10000.0f); 
+	   return rand(0,10000) / 10000.0f; 
    }
    
    public static FloatBuffer floatToBuffer(float[] f)
