@@ -14,17 +14,17 @@ public class Tools {
    
    
    
-   public static void Convert(Matrix max, Vector2 vec, Vector2 ret)
+   public static void Convert(Matrix matrix, Vector2 vec, Vector2 ret)
    {
-	   Convert(max, vec.getX(), vec.getY(), ret);
+	   Convert(matrix, vec.getX(), vec.getY(), ret);
    }
    
    
-   public static void Convert(Matrix max, float x, float y, Vector2 ret)
+   public static void Convert(Matrix matrix, float x, float y, Vector2 ret)
    {
 	   pos[0] = x;
 	   pos[1] = y;
-	   max.mapPoints(pos,pos);
+	   matrix.mapPoints(pos,pos);
 	   ret.setXY(pos[0], pos[1]);
    }
    
